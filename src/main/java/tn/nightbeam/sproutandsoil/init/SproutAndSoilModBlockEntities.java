@@ -45,7 +45,7 @@ public class SproutAndSoilModBlockEntities {
 	public static final RegistryObject<TileEntityType<LetucePlantStage2BlockEntity>> LETUCE_PLANT_STAGE_2 = register("letuce_plant_stage_2", SproutAndSoilModBlocks.LETUCE_PLANT_STAGE_2, LetucePlantStage2BlockEntity::new);
 	public static final RegistryObject<TileEntityType<LetucePlantStage3BlockEntity>> LETUCE_PLANT_STAGE_3 = register("letuce_plant_stage_3", SproutAndSoilModBlocks.LETUCE_PLANT_STAGE_3, LetucePlantStage3BlockEntity::new);
 
-	private static <T extends TileEntity> RegistryObject<TileEntityType<T>> register(String registryname, RegistryObject<Block> block, Supplier<? extends T> supplier) {
+	private static <T extends TileEntity> RegistryObject<TileEntityType<T>> register(String registryname, RegistryObject<Block> block, Supplier<T> supplier) {
 		return REGISTRY.register(registryname, () -> TileEntityType.Builder.func_223042_a(supplier, block.get()).func_206865_a(null));
 	}
 }

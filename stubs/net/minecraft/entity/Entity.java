@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5 (not the real game): something in a world.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class Entity {
+	public World field_70170_p;
+
+	public Entity(World world) {
+		this.field_70170_p = world;
+	}
+}

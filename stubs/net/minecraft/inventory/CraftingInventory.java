@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.16.5 (not the real game): a crafting grid.
+package net.minecraft.inventory;
+
+import java.util.Arrays;
+
+import net.minecraft.item.ItemStack;
+
+public class CraftingInventory implements IInventory {
+	private final ItemStack[] stacks;
+
+	public CraftingInventory(int width, int height) {
+		stacks = new ItemStack[width * height];
+		Arrays.fill(stacks, ItemStack.field_190927_a);
+	}
+
+	@Override
+	public int func_70302_i_() {
+		return stacks.length;
+	}
+
+	@Override
+	public ItemStack func_70301_a(int slot) {
+		return stacks[slot];
+	}
+}
