@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (not the real game): the tags of one kind, read as the game reads them from
-// data/<namespace>/tags/<folder>/<path>.json in every jar on the classpath, each id found in a registry.
+// data/<namespace>/tags/<folder>/<path>.json in every jar on the classpath, each id found in a registry; each tag
+// is read once, when it is first asked for (after loading, once the registries are filled).
 package net.minecraft.tags;
 
 import java.io.IOException;
@@ -9,7 +10,9 @@ import java.io.UncheckedIOException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 
 import com.google.gson.JsonElement;
@@ -21,7 +24,8 @@ public interface ITagCollection<T> {
 	ITag<T> func_241834_b(ResourceLocation id);
 
 	static <T> ITagCollection<T> fromData(String folder, IForgeRegistry<T> registry) {
-		return id -> {
+		Map<ResourceLocation, ITag<T>> tags = new HashMap<>();
+		return id -> tags.computeIfAbsent(id, key -> {
 			Set<T> values = new HashSet<>();
 			String file = "data/" + id.func_110624_b() + "/tags/" + folder + "/" + id.func_110623_a() + ".json";
 			try {
@@ -35,6 +39,6 @@ public interface ITagCollection<T> {
 				throw new UncheckedIOException(e);
 			}
 			return values::contains;
-		};
+		});
 	}
 }
