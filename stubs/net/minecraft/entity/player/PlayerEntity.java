@@ -4,6 +4,8 @@ package net.minecraft.entity.player;
 
 import com.mojang.authlib.GameProfile;
 import net.minecraft.block.BlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.network.play.NetworkPlayerInfo;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
@@ -12,6 +14,7 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.world.GameType;
 import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
@@ -26,6 +29,12 @@ public class PlayerEntity extends LivingEntity {
 
 	public GameProfile func_146103_bH() {
 		return profile;
+	}
+
+	/** Whether the player is in creative mode; a client's player, as the server has told the client. */
+	public boolean func_184812_l_() {
+		NetworkPlayerInfo info = Minecraft.func_71410_x().func_147114_u().func_175102_a(profile.getId());
+		return info != null && info.func_178848_b() == GameType.CREATIVE;
 	}
 
 	@Override

@@ -13,4 +13,9 @@ public class ServerPlayerEntity extends PlayerEntity {
 		super(world, profile);
 		this.field_71134_c = new PlayerInteractionManager(gameType);
 	}
+
+	@Override
+	public boolean func_184812_l_() {
+		return field_71134_c.func_73081_b() == GameType.CREATIVE;
+	}
 }

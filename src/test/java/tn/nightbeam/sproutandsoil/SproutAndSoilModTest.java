@@ -22,6 +22,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityType;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -95,8 +96,12 @@ class SproutAndSoilModTest {
 		world.setLight(7);
 		ServerPlayerEntity inTheDark = plant(2, "tomato_seeds", GameType.SURVIVAL);
 		assertEquals("air", plantAt(2));
-		for (ServerPlayerEntity player : new ServerPlayerEntity[]{onDirt, underBlock, inTheDark})
-			assertEquals(3, player.func_184614_ca().func_190916_E());
+		ServerPlayerEntity[] players = {onDirt, underBlock, inTheDark};
+		for (int x = 0; x < players.length; x++) {
+			assertEquals(3, players[x].func_184614_ca().func_190916_E());
+			assertEquals(ActionResultType.PASS, players[x].rightClickBlock(new BlockPos(x, 64, 0)));
+		}
+		assertEquals(1F, item("garlic").func_150893_a(new ItemStack(item("garlic")), Blocks.field_150346_d.func_176223_P()));
 	}
 
 	@Test
@@ -114,7 +119,7 @@ class SproutAndSoilModTest {
 				assertSame(ForgeRegistries.TILE_ENTITIES.getValue(new ResourceLocation("sprout_and_soil", plantAt(x))), blockEntity.func_200662_C());
 				assertEquals(stage, blockEntity.getTileData().func_74769_h("GrowthStage"));
 				assertEquals(crop, blockEntity.getTileData().func_74779_i("type"));
-				assertEquals(20 - click, player.func_184614_ca().func_190916_E());
+				assertEquals(20 - stage, player.func_184614_ca().func_190916_E());
 			}
 		}
 	}

@@ -16,15 +16,18 @@ public class GarlicItem extends Item {
 
 	@Override
 	public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
-		return 0F;
+		return 1F;
 	}
 
 	@Override
 	public ActionResultType onItemUseFirst(ItemStack itemstack, ItemUseContext context) {
+		BlockState above = context.func_195991_k().func_180495_p(context.func_195995_a().func_177984_a());
 		super.onItemUseFirst(itemstack, context);
 		GarlicRightClickedOnBlockProcedure.execute(context.func_195991_k(), context.func_195995_a().func_177958_n(),
 				context.func_195995_a().func_177956_o(), context.func_195995_a().func_177952_p(),
 				context.func_195999_j());
-		return ActionResultType.SUCCESS;
+		return context.func_195991_k().func_180495_p(context.func_195995_a().func_177984_a()) == above
+				? ActionResultType.PASS
+				: ActionResultType.SUCCESS;
 	}
 }

@@ -1,5 +1,6 @@
 package tn.nightbeam.sproutandsoil.procedures;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -20,6 +21,7 @@ public class FertilizerUsedOnPlantProcedure {
 		ITag<Item> fertilizer;
 		fertilizer = ItemTags.func_199903_a().func_241834_b(new ResourceLocation("crops:fertilizer"));
 		if (fertilizer != null && fertilizer.func_230235_a_(item.func_77973_b())) {
+			BlockState plant = world.func_180495_p(new BlockPos(x, y, z));
 			String type = getBlockNBTString(world, new BlockPos(x, y, z), "type");
 			if (type.equals("letuce")) {
 				UpdateLetucePlantGrowthStageProcedure.execute(world, x, y, z);
@@ -28,7 +30,8 @@ public class FertilizerUsedOnPlantProcedure {
 			} else if (type.equals("tomato")) {
 				TomatoPlantGrowthUpdateStageProcedure.execute(world, x, y, z);
 			}
-			if (entity instanceof PlayerEntity) {
+			if (entity instanceof PlayerEntity && !((PlayerEntity) entity).func_184812_l_()
+					&& world.func_180495_p(new BlockPos(x, y, z)) != plant) {
 				((PlayerEntity) entity).field_71071_by.func_234564_a_((stack) -> stack.func_77973_b() == item.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
