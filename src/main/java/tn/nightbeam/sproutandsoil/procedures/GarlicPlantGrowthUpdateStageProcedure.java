@@ -12,11 +12,9 @@ import tn.nightbeam.sproutandsoil.init.SproutAndSoilModBlocks;
 
 public class GarlicPlantGrowthUpdateStageProcedure {
 	public static void execute(IWorld world, double x, double y, double z) {
-		BlockState stage0 = Blocks.field_150350_a.func_176223_P();
 		BlockState stage1 = Blocks.field_150350_a.func_176223_P();
 		BlockState stage2 = Blocks.field_150350_a.func_176223_P();
 		BlockState stage3 = Blocks.field_150350_a.func_176223_P();
-		stage0 = SproutAndSoilModBlocks.GARLIC_PLANT_STAGE_0.get().func_176223_P();
 		stage1 = SproutAndSoilModBlocks.GARLIC_PLANT_STAGE_1.get().func_176223_P();
 		stage2 = SproutAndSoilModBlocks.GARLIC_PLANT_STAGE_2.get().func_176223_P();
 		stage3 = SproutAndSoilModBlocks.GARLIC_PLANT_STAGE_3.get().func_176223_P();

@@ -12,7 +12,6 @@ import tn.nightbeam.sproutandsoil.init.SproutAndSoilModBlocks;
 
 public class TomatoPlantGrowthUpdateStageProcedure {
 	public static void execute(IWorld world, double x, double y, double z) {
-		BlockState Stage_0 = Blocks.field_150350_a.func_176223_P();
 		BlockState Stage_1 = Blocks.field_150350_a.func_176223_P();
 		BlockState Stage_2 = Blocks.field_150350_a.func_176223_P();
 		BlockState Stage_3 = Blocks.field_150350_a.func_176223_P();
@@ -20,7 +19,6 @@ public class TomatoPlantGrowthUpdateStageProcedure {
 		BlockState Stage_5 = Blocks.field_150350_a.func_176223_P();
 		BlockState Stage_6 = Blocks.field_150350_a.func_176223_P();
 		BlockState Stage_7 = Blocks.field_150350_a.func_176223_P();
-		Stage_0 = SproutAndSoilModBlocks.TOMATO_PLANT_STAGE_0.get().func_176223_P();
 		Stage_1 = SproutAndSoilModBlocks.TOMATO_PLANT_STAGE_1.get().func_176223_P();
 		Stage_2 = SproutAndSoilModBlocks.TOMATO_PLANT_STAGE_2.get().func_176223_P();
 		Stage_3 = SproutAndSoilModBlocks.TOMATO_PLANT_STAGE_3.get().func_176223_P();

@@ -12,11 +12,9 @@ import tn.nightbeam.sproutandsoil.init.SproutAndSoilModBlocks;
 
 public class UpdateLetucePlantGrowthStageProcedure {
 	public static void execute(IWorld world, double x, double y, double z) {
-		BlockState Stage_0 = Blocks.field_150350_a.func_176223_P();
 		BlockState Stage_1 = Blocks.field_150350_a.func_176223_P();
 		BlockState Stage_2 = Blocks.field_150350_a.func_176223_P();
 		BlockState Stage_3 = Blocks.field_150350_a.func_176223_P();
-		Stage_0 = SproutAndSoilModBlocks.LETUCE_PLANT_STAGE_0.get().func_176223_P();
 		Stage_1 = SproutAndSoilModBlocks.LETUCE_PLANT_STAGE_1.get().func_176223_P();
 		Stage_2 = SproutAndSoilModBlocks.LETUCE_PLANT_STAGE_2.get().func_176223_P();
 		Stage_3 = SproutAndSoilModBlocks.LETUCE_PLANT_STAGE_3.get().func_176223_P();
