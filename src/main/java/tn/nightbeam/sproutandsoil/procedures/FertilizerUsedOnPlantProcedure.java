@@ -18,8 +18,7 @@ public class FertilizerUsedOnPlantProcedure {
 		if (entity == null)
 			return;
 		ItemStack item = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-		ITag<Item> fertilizer;
-		fertilizer = ItemTags.func_199903_a().func_241834_b(new ResourceLocation("crops:fertilizer"));
+		ITag<Item> fertilizer = ItemTags.func_199903_a().func_241834_b(new ResourceLocation("crops:fertilizer"));
 		if (fertilizer != null && fertilizer.func_230235_a_(item.func_77973_b())) {
 			BlockState plant = world.func_180495_p(new BlockPos(x, y, z));
 			String type = getBlockNBTString(world, new BlockPos(x, y, z), "type");
